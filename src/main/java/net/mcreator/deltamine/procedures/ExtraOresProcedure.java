@@ -100,7 +100,7 @@ public class ExtraOresProcedure {
 											// about 84% of breaks with no drop.
 											if (Math.random() <= 0.000390625) {
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltamineModItems.SAPPHIRE_FRAGMENT.get()));
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltamineModItems.LAPIS_FRAGMENT.get()));
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
