@@ -16,14 +16,17 @@ public final class ModLoader {
 
 	/** Loads the mods once. */
 	public static synchronized Map<String, Object> loadMods() throws Exception {
+		if (!MODS.isEmpty())
+			return MODS;
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
+			String listed = Files.readString(toml);
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
 			for (Class<?> main : classes) {
 				Mod mod = main.getAnnotation(Mod.class);
-				if (mod == null || MODS.containsKey(mod.value()) || !Files.readString(toml).contains("modId=\"" + mod.value() + "\""))
+				if (mod == null || !listed.contains("modId=\"" + mod.value() + "\""))
 					continue;
 				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(new IEventBus());
 				MODS.put(mod.value(), main.getConstructor().newInstance());
