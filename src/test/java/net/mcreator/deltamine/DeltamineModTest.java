@@ -51,7 +51,7 @@ class DeltamineModTest {
 		assertTrue(smelt(level, new ItemStack(iron, 6), new ItemStack(planks, 3)).endsWith("-> [0 minecraft:air, 1 minecraft:oak_planks, 1 minecraft:iron_ingot]"));
 		assertTrue(smelt(level, new ItemStack(DeltamineModItems.COPPER_FRAGMENT.get(), 6), new ItemStack(planks, 2)).endsWith("-> [0 minecraft:air, 0 minecraft:air, 2 minecraft:copper_ingot]"));
 		for (ItemStack[] slots : new ItemStack[][] {{new ItemStack(iron, 5), new ItemStack(planks, 3)}, {new ItemStack(iron, 6), new ItemStack(Items.f_42413_, 3)},
-				{new ItemStack(iron, 6), new ItemStack(planks, 3), new ItemStack(Items.f_42413_)}}) {
+				{new ItemStack(iron, 6), new ItemStack(planks, 3), new ItemStack(Items.f_42413_)}, {new ItemStack(DeltamineModItems.LAPIS_FRAGMENT.get(), 6), new ItemStack(planks, 2)}}) {
 			String[] beforeAndAfter = smelt(level, slots).split(" -> ");
 			assertEquals(beforeAndAfter[0], beforeAndAfter[1]);
 		}

@@ -162,16 +162,16 @@ public class SmelterCodeProcedure {
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Consume the inputs
+			// Consume the inputs only if a branch filled slot 2
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-					&& _current.get() instanceof Map _slots)) {
+					&& _current.get() instanceof Map _slots && !((Slot) _slots.get(2)).m_7993_().m_41619_())) {
 				((Slot) _slots.get(0)).m_6201_((int) 6);
 				// The output is set before slot 0 is reduced, because the branches above read slot
 				// 0's item. Since exactly 6 were required, slot 0 ends empty.
 				_player.f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-					&& _current.get() instanceof Map _slots)) {
+					&& _current.get() instanceof Map _slots && !((Slot) _slots.get(2)).m_7993_().m_41619_())) {
 				((Slot) _slots.get(1)).m_6201_((int) 2);
 				// Slot 1 keeps anything above 2; for example, 5 planks leave 3.
 				_player.f_36096_.m_38946_();
